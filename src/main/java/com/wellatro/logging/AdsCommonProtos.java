@@ -3126,14 +3126,14 @@ private static
     // numbers and types in it must agree with the case values, the *_FIELD_NUMBER constants and
     // the accessor names below.
     String[] descriptorData = {
-      "\n\020ads_common.proto\022\022com.wellatro.logging\"\335\002" +
+      "\n\020ads_common.proto\022\024com.wellatro.logging\"\337\002" +
       "\n\016AdsBiddingInfo\022\n\n\002dt\030\001 \001(\t\022\r\n\005tagid\030\002 \001" +
       "(\t\022\n\n\002tp\030\003 \001(\t\022\017\n\007dsp_exp\030\004 \001(\t\022\014\n\004cost" +
       "\030\005 \001(\t\022\n\n\002bt\030\006 \001(\t\022\n\n\002fc\030\007 \001(\t\022\017\n\007adidst" +
       "r\030\010 \001(\t\022\n\n\002pf\030\t \001(\t\022\013\n\003dfc\030\n \001(\t\022\013\n\003dbt\030" +
       "\013 \001(\t\022\t\n\001p\030\014 \001(\t\022\n\n\002rt\030\r \001(\t\022\n\n\002ss\030\016 \001(\t\022" +
-      "\n\n\002dn\030\017 \001(\t\022\014\n\004spos\030\020 \001(\t\022F\n\nproperties" +
-      "\030\021 \003(\01322.com.wellatro.logging.AdsBiddingIn" +
+      "\n\n\002dn\030\017 \001(\t\022\014\n\004spos\030\020 \001(\t\022H\n\nproperties" +
+      "\030\021 \003(\01324.com.wellatro.logging.AdsBiddingIn" +
       "fo.PropertiesEntry\0321\n\017PropertiesEntry\022\013\n" +
       "\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\021B\017AdsCom" +
       "monProtos"
