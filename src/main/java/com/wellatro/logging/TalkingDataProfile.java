@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -26,6 +27,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -46,41 +48,41 @@ public class TalkingDataProfile
   private static final TStruct STRUCT_DESC = new TStruct("TalkingDataProfile");
 
   /**
-   * Type 11 is the Thrift string type and 10 is i64. The id in each descriptor must match its
-   * _Fields constant, the case in findByThriftId and the case in the standard reader. Changing an
-   * id makes data written earlier decode into a different field or be skipped.
+   * The id in each descriptor must match its _Fields constant, the case in findByThriftId and the
+   * case in the standard reader. Changing an id makes data written earlier decode into a different
+   * field or be skipped.
    */
-  private static final TField TD_APP_KEY_FIELD_DESC = new TField("td_app_key", (byte)11, (short)1);
+  private static final TField TD_APP_KEY_FIELD_DESC = new TField("td_app_key", TType.STRING, (short)1);
 
-  private static final TField ACTIVE_TIME_FIELD_DESC = new TField("active_time", (byte)10, (short)2);
+  private static final TField ACTIVE_TIME_FIELD_DESC = new TField("active_time", TType.I64, (short)2);
 
-  private static final TField OS_NAME_FIELD_DESC = new TField("os_name", (byte)11, (short)3);
+  private static final TField OS_NAME_FIELD_DESC = new TField("os_name", TType.STRING, (short)3);
 
-  private static final TField DEVICE_NAME_FIELD_DESC = new TField("device_name", (byte)11, (short)4);
+  private static final TField DEVICE_NAME_FIELD_DESC = new TField("device_name", TType.STRING, (short)4);
 
-  private static final TField REMOTE_HOST_FIELD_DESC = new TField("remote_host", (byte)11, (short)5);
+  private static final TField REMOTE_HOST_FIELD_DESC = new TField("remote_host", TType.STRING, (short)5);
 
-  private static final TField ADVERTISING_IDENTIFIER_FIELD_DESC = new TField("advertising_identifier", (byte)11, (short)6);
+  private static final TField ADVERTISING_IDENTIFIER_FIELD_DESC = new TField("advertising_identifier", TType.STRING, (short)6);
 
-  private static final TField TD_ID_FIELD_DESC = new TField("td_id", (byte)11, (short)7);
+  private static final TField TD_ID_FIELD_DESC = new TField("td_id", TType.STRING, (short)7);
 
-  private static final TField CLICK_TIME_FIELD_DESC = new TField("click_time", (byte)10, (short)8);
+  private static final TField CLICK_TIME_FIELD_DESC = new TField("click_time", TType.I64, (short)8);
 
-  private static final TField PLATFORM_FIELD_DESC = new TField("platform", (byte)11, (short)9);
+  private static final TField PLATFORM_FIELD_DESC = new TField("platform", TType.STRING, (short)9);
 
-  private static final TField ADVERTISER_ID_FIELD_DESC = new TField("advertiser_id", (byte)11, (short)10);
+  private static final TField ADVERTISER_ID_FIELD_DESC = new TField("advertiser_id", TType.STRING, (short)10);
 
-  private static final TField APP_ID_FIELD_DESC = new TField("app_id", (byte)11, (short)11);
+  private static final TField APP_ID_FIELD_DESC = new TField("app_id", TType.STRING, (short)11);
 
-  private static final TField DISTRIBUTION_CHANNEL_FIELD_DESC = new TField("distribution_channel", (byte)11, (short)12);
+  private static final TField DISTRIBUTION_CHANNEL_FIELD_DESC = new TField("distribution_channel", TType.STRING, (short)12);
 
-  private static final TField MD5_DEVICE_ID_FIELD_DESC = new TField("md5_device_id", (byte)11, (short)13);
+  private static final TField MD5_DEVICE_ID_FIELD_DESC = new TField("md5_device_id", TType.STRING, (short)13);
 
-  private static final TField CLICK_ID_FIELD_DESC = new TField("click_id", (byte)11, (short)14);
+  private static final TField CLICK_ID_FIELD_DESC = new TField("click_id", TType.STRING, (short)14);
 
-  private static final TField SPREAD_URL_FIELD_DESC = new TField("spread_url", (byte)11, (short)15);
+  private static final TField SPREAD_URL_FIELD_DESC = new TField("spread_url", TType.STRING, (short)15);
 
-  private static final TField SPREAD_NAME_FIELD_DESC = new TField("spread_name", (byte)11, (short)16);
+  private static final TField SPREAD_NAME_FIELD_DESC = new TField("spread_name", TType.STRING, (short)16);
   /**
    * Keyed by the scheme class a protocol reports. Only the standard and tuple schemes are
    * registered, in the static block.
@@ -106,8 +108,7 @@ public class TalkingDataProfile
   private String spread_url;
   private String spread_name;
   /**
-   * Bit 0 of __isset_bitfield belongs to active_time and bit 1 to click_time. The accessors use
-   * these positions as literal 0 and 1, so the constants and the literals must stay in step.
+   * Bit 0 of __isset_bitfield belongs to active_time and bit 1 to click_time.
    */
   private static final int __ACTIVE_TIME_ISSET_ID = 0;
   private static final int __CLICK_TIME_ISSET_ID = 1;
@@ -281,16 +282,16 @@ public class TalkingDataProfile
    * Only the flag is cleared. The stored value stays, and getActive_time still returns it.
    */
   public void unsetActive_time() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __ACTIVE_TIME_ISSET_ID);
   }
 
   public boolean isSetActive_time()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, __ACTIVE_TIME_ISSET_ID);
   }
 
   public void setActive_timeIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __ACTIVE_TIME_ISSET_ID, value);
   }
 
   public String getOs_name()
@@ -422,16 +423,16 @@ public class TalkingDataProfile
    * Only the flag is cleared. getClick_time still returns the old value.
    */
   public void unsetClick_time() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __CLICK_TIME_ISSET_ID);
   }
 
   public boolean isSetClick_time()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 1);
+    return EncodingUtils.testBit(this.__isset_bitfield, __CLICK_TIME_ISSET_ID);
   }
 
   public void setClick_timeIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __CLICK_TIME_ISSET_ID, value);
   }
 
   public String getPlatform()
@@ -1467,39 +1468,39 @@ public class TalkingDataProfile
     schemes.put(TupleScheme.class, new TalkingDataProfileTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(_Fields.class);
-    // Requirement type 3 is Thrift's default requirement, neither required nor optional. The value
-    // types 11 and 10 match the field descriptors.
-    tmpMap.put(_Fields.TD_APP_KEY, new FieldMetaData("td_app_key", (byte)3, new FieldValueMetaData((byte)11)));
+    // DEFAULT requirement is neither required nor optional. The value types match the field
+    // descriptors.
+    tmpMap.put(_Fields.TD_APP_KEY, new FieldMetaData("td_app_key", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.ACTIVE_TIME, new FieldMetaData("active_time", (byte)3, new FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.ACTIVE_TIME, new FieldMetaData("active_time", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
 
-    tmpMap.put(_Fields.OS_NAME, new FieldMetaData("os_name", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.OS_NAME, new FieldMetaData("os_name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.DEVICE_NAME, new FieldMetaData("device_name", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.DEVICE_NAME, new FieldMetaData("device_name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.REMOTE_HOST, new FieldMetaData("remote_host", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.REMOTE_HOST, new FieldMetaData("remote_host", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.ADVERTISING_IDENTIFIER, new FieldMetaData("advertising_identifier", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.ADVERTISING_IDENTIFIER, new FieldMetaData("advertising_identifier", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.TD_ID, new FieldMetaData("td_id", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.TD_ID, new FieldMetaData("td_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.CLICK_TIME, new FieldMetaData("click_time", (byte)3, new FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.CLICK_TIME, new FieldMetaData("click_time", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
 
-    tmpMap.put(_Fields.PLATFORM, new FieldMetaData("platform", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.PLATFORM, new FieldMetaData("platform", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.ADVERTISER_ID, new FieldMetaData("advertiser_id", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.ADVERTISER_ID, new FieldMetaData("advertiser_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.APP_ID, new FieldMetaData("app_id", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.APP_ID, new FieldMetaData("app_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.DISTRIBUTION_CHANNEL, new FieldMetaData("distribution_channel", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.DISTRIBUTION_CHANNEL, new FieldMetaData("distribution_channel", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.MD5_DEVICE_ID, new FieldMetaData("md5_device_id", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.MD5_DEVICE_ID, new FieldMetaData("md5_device_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.CLICK_ID, new FieldMetaData("click_id", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.CLICK_ID, new FieldMetaData("click_id", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.SPREAD_URL, new FieldMetaData("spread_url", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.SPREAD_URL, new FieldMetaData("spread_url", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.SPREAD_NAME, new FieldMetaData("spread_name", (byte)3, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.SPREAD_NAME, new FieldMetaData("spread_name", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     // Registers the map globally, so generic Thrift code can look up this struct's fields by
@@ -1860,15 +1861,15 @@ public class TalkingDataProfile
       iprot.readStructBegin();
       while (true) {
         TField schemeField = iprot.readFieldBegin();
-        // Type 0 is Thrift's stop marker, which ends the struct.
-        if (schemeField.type == 0) {
+        // The stop marker ends the struct.
+        if (schemeField.type == TType.STOP) {
           break;
         }
         // An id with the wrong type is skipped, not converted. The field then keeps its previous
         // value.
         switch (schemeField.id) {
         case 1:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.td_app_key = iprot.readString();
             struct.setTd_app_keyIsSet(true);
           } else {
@@ -1876,7 +1877,7 @@ public class TalkingDataProfile
           }
           break;
         case 2:
-          if (schemeField.type == 10) {
+          if (schemeField.type == TType.I64) {
             struct.active_time = iprot.readI64();
             struct.setActive_timeIsSet(true);
           } else {
@@ -1884,7 +1885,7 @@ public class TalkingDataProfile
           }
           break;
         case 3:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.os_name = iprot.readString();
             struct.setOs_nameIsSet(true);
           } else {
@@ -1892,7 +1893,7 @@ public class TalkingDataProfile
           }
           break;
         case 4:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.device_name = iprot.readString();
             struct.setDevice_nameIsSet(true);
           } else {
@@ -1900,7 +1901,7 @@ public class TalkingDataProfile
           }
           break;
         case 5:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.remote_host = iprot.readString();
             struct.setRemote_hostIsSet(true);
           } else {
@@ -1908,7 +1909,7 @@ public class TalkingDataProfile
           }
           break;
         case 6:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.advertising_identifier = iprot.readString();
             struct.setAdvertising_identifierIsSet(true);
           } else {
@@ -1916,7 +1917,7 @@ public class TalkingDataProfile
           }
           break;
         case 7:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.td_id = iprot.readString();
             struct.setTd_idIsSet(true);
           } else {
@@ -1924,7 +1925,7 @@ public class TalkingDataProfile
           }
           break;
         case 8:
-          if (schemeField.type == 10) {
+          if (schemeField.type == TType.I64) {
             struct.click_time = iprot.readI64();
             struct.setClick_timeIsSet(true);
           } else {
@@ -1932,7 +1933,7 @@ public class TalkingDataProfile
           }
           break;
         case 9:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.platform = iprot.readString();
             struct.setPlatformIsSet(true);
           } else {
@@ -1940,7 +1941,7 @@ public class TalkingDataProfile
           }
           break;
         case 10:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.advertiser_id = iprot.readString();
             struct.setAdvertiser_idIsSet(true);
           } else {
@@ -1948,7 +1949,7 @@ public class TalkingDataProfile
           }
           break;
         case 11:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.app_id = iprot.readString();
             struct.setApp_idIsSet(true);
           } else {
@@ -1956,7 +1957,7 @@ public class TalkingDataProfile
           }
           break;
         case 12:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.distribution_channel = iprot.readString();
             struct.setDistribution_channelIsSet(true);
           } else {
@@ -1964,7 +1965,7 @@ public class TalkingDataProfile
           }
           break;
         case 13:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.md5_device_id = iprot.readString();
             struct.setMd5_device_idIsSet(true);
           } else {
@@ -1972,7 +1973,7 @@ public class TalkingDataProfile
           }
           break;
         case 14:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.click_id = iprot.readString();
             struct.setClick_idIsSet(true);
           } else {
@@ -1980,7 +1981,7 @@ public class TalkingDataProfile
           }
           break;
         case 15:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.spread_url = iprot.readString();
             struct.setSpread_urlIsSet(true);
           } else {
@@ -1988,7 +1989,7 @@ public class TalkingDataProfile
           }
           break;
         case 16:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.spread_name = iprot.readString();
             struct.setSpread_nameIsSet(true);
           } else {
