@@ -87,7 +87,7 @@ public class TalkingDataProfile
    * Keyed by the scheme class a protocol reports. Only the standard and tuple schemes are
    * registered, in the static block.
    */
-  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   /**
    * For the string fields, null means unset. No separate flag exists for them.
    */
@@ -639,7 +639,7 @@ public class TalkingDataProfile
         unsetActive_time();
       else {
         // An Integer is not accepted here; the value has to be boxed as a Long.
-        setActive_time(((Long)value).longValue());
+        setActive_time((Long)value);
       }
       break;
     case OS_NAME:
@@ -681,7 +681,7 @@ public class TalkingDataProfile
       if (value == null)
         unsetClick_time();
       else {
-        setClick_time(((Long)value).longValue());
+        setClick_time((Long)value);
       }
       break;
     case PLATFORM:
@@ -1024,7 +1024,7 @@ public class TalkingDataProfile
    */
   public int hashCode()
   {
-    List list = new ArrayList();
+    List<Object> list = new ArrayList<Object>();
 
     boolean present_td_app_key = isSetTd_app_key();
     list.add(Boolean.valueOf(present_td_app_key));
@@ -1285,11 +1285,11 @@ public class TalkingDataProfile
    * protocols map to the standard one. write below dispatches the same way.
    */
   public void read(TProtocol iprot) throws TException {
-    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot) throws TException {
-    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   /**
@@ -1467,7 +1467,7 @@ public class TalkingDataProfile
     schemes.put(StandardScheme.class, new TalkingDataProfileStandardSchemeFactory());
     schemes.put(TupleScheme.class, new TalkingDataProfileTupleSchemeFactory());
 
-    Map tmpMap = new EnumMap(_Fields.class);
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     // DEFAULT requirement is neither required nor optional. The value types match the field
     // descriptors.
     tmpMap.put(_Fields.TD_APP_KEY, new FieldMetaData("td_app_key", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
@@ -1531,7 +1531,7 @@ public class TalkingDataProfile
     SPREAD_URL((short)15, "spread_url"), 
     SPREAD_NAME((short)16, "spread_name");
 
-    private static final Map<String, _Fields> byName = new HashMap();
+    private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
     private final short _thriftId;
     private final String _fieldName;
 
@@ -1595,7 +1595,7 @@ public class TalkingDataProfile
      */
     public static _Fields findByName(String name)
     {
-      return (_Fields)byName.get(name);
+      return byName.get(name);
     }
 
     private _Fields(short thriftId, String fieldName) {

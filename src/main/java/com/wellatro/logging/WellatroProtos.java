@@ -712,8 +712,8 @@ public final class WellatroProtos {
                                 mutable_bitField0_ |= 2;
                             }
 
-                            MapEntry ctr = (MapEntry) input.readMessage(WellatroProtos.DocumentSource.CtrDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
-                            this.ctr_.getMutableMap().put((String) ctr.getKey(), (DocumentSourceCtr) ctr.getValue());
+                            MapEntry<String, DocumentSourceCtr> ctr = input.readMessage(WellatroProtos.DocumentSource.CtrDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                            this.ctr_.getMutableMap().put(ctr.getKey(), ctr.getValue());
                             break;
                         case 26:
                             bs = input.readBytes();
@@ -722,7 +722,7 @@ public final class WellatroProtos {
                             break;
                         case 32:
                             if ((mutable_bitField0_ & 8) != 8) {
-                                this.editor_ = new ArrayList();
+                                this.editor_ = new ArrayList<Integer>();
                                 mutable_bitField0_ |= 8;
                             }
 
@@ -732,7 +732,7 @@ public final class WellatroProtos {
                             int length = input.readRawVarint32();
                             int limit = input.pushLimit(length);
                             if ((mutable_bitField0_ & 8) != 8 && input.getBytesUntilLimit() > 0) {
-                                this.editor_ = new ArrayList();
+                                this.editor_ = new ArrayList<Integer>();
                                 mutable_bitField0_ |= 8;
                             }
 
@@ -748,8 +748,8 @@ public final class WellatroProtos {
                                 mutable_bitField0_ |= 16;
                             }
 
-                            MapEntry local = (MapEntry) input.readMessage(WellatroProtos.DocumentSource.LocalDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
-                            this.local_.getMutableMap().put((String) local.getKey(), (String) local.getValue());
+                            MapEntry<String, String> local = input.readMessage(WellatroProtos.DocumentSource.LocalDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                            this.local_.getMutableMap().put(local.getKey(), local.getValue());
                             break;
                         case 50:
                             bs = input.readBytes();
@@ -873,7 +873,7 @@ public final class WellatroProtos {
         }
 
         public int getEditor(int index) {
-            return (Integer) this.editor_.get(index);
+            return this.editor_.get(index);
         }
 
         private MapField<String, String> internalGetLocal() {
@@ -945,7 +945,7 @@ public final class WellatroProtos {
 
             int i;
             for (i = 0; i < this.editor_.size(); ++i) {
-                output.writeInt32(4, (Integer) this.editor_.get(i));
+                output.writeInt32(4, this.editor_.get(i));
             }
 
             iterator = this.internalGetLocal().getMap().entrySet().iterator();
@@ -989,7 +989,7 @@ public final class WellatroProtos {
 
                 int i;
                 for (i = 0; i < this.editor_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeInt32SizeNoTag((Integer) this.editor_.get(i));
+                    dataSize += CodedOutputStream.computeInt32SizeNoTag(this.editor_.get(i));
                 }
 
                 size += dataSize;
@@ -1274,7 +1274,7 @@ public final class WellatroProtos {
                 WellatroProtos.DocumentSource parsedMessage = null;
 
                 try {
-                    parsedMessage = (WellatroProtos.DocumentSource) WellatroProtos.DocumentSource.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = WellatroProtos.DocumentSource.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (WellatroProtos.DocumentSource) e.getUnfinishedMessage();
                     throw e;
@@ -1433,7 +1433,7 @@ public final class WellatroProtos {
 
             private void ensureEditorIsMutable() {
                 if ((this.bitField0_ & 8) != 8) {
-                    this.editor_ = new ArrayList(this.editor_);
+                    this.editor_ = new ArrayList<Integer>(this.editor_);
                     this.bitField0_ |= 8;
                 }
 
@@ -1448,7 +1448,7 @@ public final class WellatroProtos {
             }
 
             public int getEditor(int index) {
-                return (Integer) this.editor_.get(index);
+                return this.editor_.get(index);
             }
 
             public WellatroProtos.DocumentSource.Builder setEditor(int index, int value) {
